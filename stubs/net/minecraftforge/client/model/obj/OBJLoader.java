@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+    INSTANCE;
+
+    /** Domains whose OBJ models the loader takes. */
+    public final Set<String> domains = new HashSet<>();
+
+    public void addDomain(String domain) {
+        domains.add(domain);
+    }
+}
